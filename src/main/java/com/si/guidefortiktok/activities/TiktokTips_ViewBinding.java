@@ -1,0 +1,41 @@
+package com.si.guidefortiktok.activities;
+
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ImageView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.si.guidefortiktok.R;
+
+/**
+ * Fills the activity's bound view fields by id and clears them again in unbind.
+ */
+public class TiktokTips_ViewBinding implements Unbinder {
+  private TiktokTips target;
+
+  public TiktokTips_ViewBinding(TiktokTips target) {
+    // Without a source view, lookups go through the window's decor view, so setContentView must
+    // already have run.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public TiktokTips_ViewBinding(TiktokTips target, View source) {
+    this.target = target;
+
+    target.webview = Utils.findRequiredViewAsType(source, R.id.webview, "field 'webview'", WebView.class);
+    target.iv_back = Utils.findRequiredViewAsType(source, R.id.iv_back, "field 'iv_back'", ImageView.class);
+  }
+
+  @Override
+  public void unbind() {
+    TiktokTips target = this.target;
+    // A second unbind call fails loudly instead of doing nothing.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.webview = null;
+    target.iv_back = null;
+  }
+}
